@@ -1,9 +1,9 @@
 import io.test.trade.v1.common.Allocation;
+import io.test.trade.v1.common.BookingCodeType;
 import io.test.trade.v1.common.Direction;
 import io.test.trade.v1.common.DisplaySizeUnit;
 import io.test.trade.v1.common.ISOCurrency;
 import io.test.trade.v1.common.Instrument;
-import io.test.trade.v1.common.BookingCodeType;
 import io.test.trade.v1.common.Level;
 import io.test.trade.v1.common.Size;
 import io.test.trade.v1.order.common.AdditionalLeg;
