@@ -1,6 +1,7 @@
 package io.test.trade.v1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -180,6 +181,13 @@ class RecordsTest {
     ProfileData.Builder fromBuilder = ProfileData.newBuilder(source);
     id.setValue("after");
     assertEquals("before", fromBuilder.build().getParentOrderId().getValue());
+  }
+
+  @Test
+  void aBuilderCopyLeavesTheSourcesUnsetFieldsUnset() {
+    assertThrows(AvroRuntimeException.class,
+        () -> Limit.newBuilder(Limit.newBuilder().setAction(Action.NEW)).build());
+    assertFalse(State.newBuilder(State.newBuilder()).hasHolder());
   }
 
   @Test

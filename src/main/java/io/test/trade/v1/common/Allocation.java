@@ -174,7 +174,7 @@ public class Allocation extends org.apache.avro.specific.SpecificRecordBase impl
       }
       if (isValidValue(fields()[4], other.lotSize)) {
         this.lotSize = (Double) data().deepCopy(fields()[4].schema(), other.lotSize);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.currency)) {
         this.currency = (ISOCurrency) data().deepCopy(fields()[5].schema(), other.currency);

@@ -208,7 +208,7 @@ public class Attributes extends org.apache.avro.specific.SpecificRecordBase impl
       // the two builders share no ISOCurrency instance.
       if (isValidValue(fields()[0], other.accountProduct)) {
         this.accountProduct = data().deepCopy(fields()[0].schema(), other.accountProduct);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.locale)) {
         this.locale = data().deepCopy(fields()[1].schema(), other.locale);
@@ -216,15 +216,15 @@ public class Attributes extends org.apache.avro.specific.SpecificRecordBase impl
       }
       if (isValidValue(fields()[2], other.powerOfAttorneyName)) {
         this.powerOfAttorneyName = data().deepCopy(fields()[2].schema(), other.powerOfAttorneyName);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.convertOnCloseCurrency)) {
         this.convertOnCloseCurrency = data().deepCopy(fields()[3].schema(), other.convertOnCloseCurrency);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.currency)) {
         this.currency = data().deepCopy(fields()[4].schema(), other.currency);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
     }
     

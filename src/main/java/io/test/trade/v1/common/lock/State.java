@@ -178,22 +178,22 @@ public class State extends SpecificRecordBase implements SpecificRecord {
     private Builder(io.test.trade.v1.common.lock.State.Builder other) {
       super(other);
       // Each value that fits its field is deep-copied, so the two builders never share an Id
-      // instance. A null in a nullable field counts as valid, so it is flagged as set here.
+      // instance. A null in a nullable field counts as valid and keeps the source's set flag.
       if (isValidValue(fields()[0], other.idOfLockingDMAOrder)) {
         this.idOfLockingDMAOrder = data().deepCopy(fields()[0].schema(), other.idOfLockingDMAOrder);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.holder)) {
         this.holder = data().deepCopy(fields()[1].schema(), other.holder);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.source)) {
         this.source = data().deepCopy(fields()[2].schema(), other.source);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.stopMonitorState)) {
         this.stopMonitorState = data().deepCopy(fields()[3].schema(), other.stopMonitorState);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
     }
     

@@ -192,15 +192,16 @@ public class AdditionalLeg extends org.apache.avro.specific.SpecificRecordBase i
       // values.
       super(other);
       // A field is taken only if its value fits the schema. A null instrument or direction in the
-      // source is skipped and stays unset, while a null in a nullable field counts as set. Values
-      // are deep-copied, so the new builder shares no nested Instrument or Level with the source.
+      // source is skipped and stays unset, while a nullable field keeps the source's set flag.
+      // Values are deep-copied, so the new builder shares no nested Instrument or Level with the
+      // source.
       if (isValidValue(fields()[0], other.instrument)) {
         this.instrument = data().deepCopy(fields()[0].schema(), other.instrument);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.marketCommodity)) {
         this.marketCommodity = data().deepCopy(fields()[1].schema(), other.marketCommodity);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.direction)) {
         this.direction = data().deepCopy(fields()[2].schema(), other.direction);
@@ -208,7 +209,7 @@ public class AdditionalLeg extends org.apache.avro.specific.SpecificRecordBase i
       }
       if (isValidValue(fields()[3], other.averagePrice)) {
         this.averagePrice = data().deepCopy(fields()[3].schema(), other.averagePrice);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
     }
     

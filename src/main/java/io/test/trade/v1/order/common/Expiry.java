@@ -145,8 +145,8 @@ public class Expiry extends org.apache.avro.specific.SpecificRecordBase implemen
      */
     private Builder(io.test.trade.v1.order.common.Expiry.Builder other) {
       super(other);
-      // Only values the schema accepts are copied and marked set. A null timeInForce in the source
-      // therefore stays unset, whereas a null goodTillDateTimestamp is valid and is marked set.
+      // Only values the schema accepts are copied. A null timeInForce in the source therefore
+      // stays unset, whereas goodTillDateTimestamp keeps the source's set flag.
       // The timestamp record is deep-copied rather than shared.
       if (isValidValue(fields()[0], other.timeInForce)) {
         this.timeInForce = data().deepCopy(fields()[0].schema(), other.timeInForce);
@@ -154,7 +154,7 @@ public class Expiry extends org.apache.avro.specific.SpecificRecordBase implemen
       }
       if (isValidValue(fields()[1], other.goodTillDateTimestamp)) {
         this.goodTillDateTimestamp = data().deepCopy(fields()[1].schema(), other.goodTillDateTimestamp);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
     }
     

@@ -134,11 +134,11 @@ public class Limit extends org.apache.avro.specific.SpecificRecordBase implement
         this.action = data().deepCopy(fields()[0].schema(), other.action);
         fieldSetFlags()[0] = true;
       }
-      // distance is boxed to a non-null Double here, so this check always passes. The copy marks
-      // distance as set and carries 0.0 if the source never set it.
+      // distance is boxed to a non-null Double here, so this check always passes. The flag is
+      // taken from the source, so a distance the source never set stays unset.
       if (isValidValue(fields()[1], other.distance)) {
         this.distance = data().deepCopy(fields()[1].schema(), other.distance);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
     }
     

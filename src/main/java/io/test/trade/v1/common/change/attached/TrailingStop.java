@@ -155,15 +155,15 @@ public class TrailingStop extends org.apache.avro.specific.SpecificRecordBase im
         this.action = data().deepCopy(fields()[0].schema(), other.action);
         fieldSetFlags()[0] = true;
       }
-      // Boxed doubles are never null, so this check and the next one always pass. The copy marks
-      // both doubles as set and carries 0.0 for any the source never set.
+      // Boxed doubles are never null, so this check and the next one always pass. The flags are
+      // taken from the source, so a double the source never set stays unset.
       if (isValidValue(fields()[1], other.distance)) {
         this.distance = data().deepCopy(fields()[1].schema(), other.distance);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.increment)) {
         this.increment = data().deepCopy(fields()[2].schema(), other.increment);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
     }
     
@@ -177,7 +177,7 @@ public class TrailingStop extends org.apache.avro.specific.SpecificRecordBase im
         this.action = data().deepCopy(fields()[0].schema(), other.action);
         fieldSetFlags()[0] = true;
       }
-      // As in the builder copy, both doubles are always marked set here.
+      // Boxed doubles are never null, so both doubles are always marked set here.
       if (isValidValue(fields()[1], other.distance)) {
         this.distance = data().deepCopy(fields()[1].schema(), other.distance);
         fieldSetFlags()[1] = true;
