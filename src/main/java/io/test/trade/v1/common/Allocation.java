@@ -157,27 +157,27 @@ public class Allocation extends org.apache.avro.specific.SpecificRecordBase impl
       // Deep copies keep the new builder from sharing nested Size and ISOCurrency records with the
       // source. Values that fail validation are skipped, so their flags stay false.
       if (isValidValue(fields()[0], other.direction)) {
-        this.direction = (Direction) data().deepCopy(fields()[0].schema(), other.direction);
+        this.direction = data().deepCopy(fields()[0].schema(), other.direction);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.size)) {
-        this.size = (Size) data().deepCopy(fields()[1].schema(), other.size);
+        this.size = data().deepCopy(fields()[1].schema(), other.size);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.displaySize)) {
-        this.displaySize = (Size) data().deepCopy(fields()[2].schema(), other.displaySize);
+        this.displaySize = data().deepCopy(fields()[2].schema(), other.displaySize);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.displaySizeUnit)) {
-        this.displaySizeUnit = (DisplaySizeUnit) data().deepCopy(fields()[3].schema(), other.displaySizeUnit);
+        this.displaySizeUnit = data().deepCopy(fields()[3].schema(), other.displaySizeUnit);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.lotSize)) {
-        this.lotSize = (Double) data().deepCopy(fields()[4].schema(), other.lotSize);
+        this.lotSize = data().deepCopy(fields()[4].schema(), other.lotSize);
         fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.currency)) {
-        this.currency = (ISOCurrency) data().deepCopy(fields()[5].schema(), other.currency);
+        this.currency = data().deepCopy(fields()[5].schema(), other.currency);
         fieldSetFlags()[5] = true;
       }
     }
@@ -189,27 +189,27 @@ public class Allocation extends org.apache.avro.specific.SpecificRecordBase impl
     private Builder(Allocation other) {
       super(Allocation.SCHEMA$);
       if (isValidValue(fields()[0], other.direction)) {
-        this.direction = (Direction) data().deepCopy(fields()[0].schema(), other.direction);
+        this.direction = data().deepCopy(fields()[0].schema(), other.direction);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.size)) {
-        this.size = (Size) data().deepCopy(fields()[1].schema(), other.size);
+        this.size = data().deepCopy(fields()[1].schema(), other.size);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.displaySize)) {
-        this.displaySize = (Size) data().deepCopy(fields()[2].schema(), other.displaySize);
+        this.displaySize = data().deepCopy(fields()[2].schema(), other.displaySize);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.displaySizeUnit)) {
-        this.displaySizeUnit = (DisplaySizeUnit) data().deepCopy(fields()[3].schema(), other.displaySizeUnit);
+        this.displaySizeUnit = data().deepCopy(fields()[3].schema(), other.displaySizeUnit);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.lotSize)) {
-        this.lotSize = (Double) data().deepCopy(fields()[4].schema(), other.lotSize);
+        this.lotSize = data().deepCopy(fields()[4].schema(), other.lotSize);
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.currency)) {
-        this.currency = (ISOCurrency) data().deepCopy(fields()[5].schema(), other.currency);
+        this.currency = data().deepCopy(fields()[5].schema(), other.currency);
         fieldSetFlags()[5] = true;
       }
     }
